@@ -19,7 +19,6 @@ final case class AssociateSecurityProfilesRequest(
    * Every field is required, so each one is set on the SDK builder before build.
    */
   def buildAwsValue(): software.amazon.awssdk.services.connect.model.AssociateSecurityProfilesRequest = {
-    import AssociateSecurityProfilesRequest.zioAwsBuilderHelper.minimal._
     software.amazon.awssdk.services.connect.model.AssociateSecurityProfilesRequest
       .builder()
       .instanceId(primitives.InstanceId.unwrap(instanceId))

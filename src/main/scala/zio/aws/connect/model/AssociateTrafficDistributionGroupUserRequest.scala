@@ -10,7 +10,6 @@ final case class AssociateTrafficDistributionGroupUserRequest(
 ) {
   def buildAwsValue()
     : software.amazon.awssdk.services.connect.model.AssociateTrafficDistributionGroupUserRequest = {
-    import AssociateTrafficDistributionGroupUserRequest.zioAwsBuilderHelper.minimal._
     software.amazon.awssdk.services.connect.model.AssociateTrafficDistributionGroupUserRequest
       .builder()
       .trafficDistributionGroupId(

@@ -27,13 +27,13 @@ final case class AttachedFilesConfiguration(
         maximumSizeLimitInBytes.map(value =>
           primitives.MaximumSizeLimitInBytes.unwrap(value): java.lang.Long
         )
-      )(_.maximumSizeLimitInBytes(_))
+      )(_.maximumSizeLimitInBytes)
       .optionallyWith(extensionConfiguration.map(value => value.buildAwsValue()))(
-        _.extensionConfiguration(_)
+        _.extensionConfiguration
       )
       .optionallyWith(
         lastModifiedTime.map(value => primitives.Timestamp.unwrap(value))
-      )(_.lastModifiedTime(_))
+      )(_.lastModifiedTime)
       .build()
   }
 

@@ -43,13 +43,13 @@ final case class BatchDescribeDataTableValueSuccessResult(
       .attributeId(primitives.DataTableId.unwrap(attributeId): String)
       .primaryValues(primaryValues.map(item => item.buildAwsValue()).asJavaCollection)
       .attributeName(primitives.DataTableName.unwrap(attributeName): String)
-      .optionallyWith(value.map(value => value: String))(_.value(_))
+      .optionallyWith(value.map(value => value: String))(_.value)
       .lockVersion(lockVersion.buildAwsValue())
       .optionallyWith(lastModifiedTime.map(value => primitives.Timestamp.unwrap(value)))(
-        _.lastModifiedTime(_)
+        _.lastModifiedTime
       )
       .optionallyWith(lastModifiedRegion.map(value => primitives.RegionName.unwrap(value): String))(
-        _.lastModifiedRegion(_)
+        _.lastModifiedRegion
       )
       .build()
   }

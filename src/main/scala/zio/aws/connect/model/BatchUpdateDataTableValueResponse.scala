@@ -3,7 +3,6 @@ package zio.aws.connect.model
 import scala.jdk.CollectionConverters._
 import software.amazon.awssdk.services.connect.model
 import zio.aws.core.BuilderHelper
-import zio.aws.core.utils.ScalaCollectionCompatibility._
 import zio.ZIO
 
 final case class BatchUpdateDataTableValueResponse(

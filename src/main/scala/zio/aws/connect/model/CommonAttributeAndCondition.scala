@@ -33,7 +33,7 @@ object CommonAttributeAndCondition {
     new Wrapper(impl)
   private lazy val zioAwsBuilderHelper
     : BuilderHelper[software.amazon.awssdk.services.connect.model.CommonAttributeAndCondition] =
-    BuilderHelper.apply[software.amazon.awssdk.services.connect.model.CommonAttributeAndCondition]()
+    BuilderHelper.apply[software.amazon.awssdk.services.connect.model.CommonAttributeAndCondition]
   trait ReadOnly {
     def asEditable: CommonAttributeAndCondition = CommonAttributeAndCondition(tagConditions.map(_.map(_.asEditable)))
     def tagConditions: Optional[List[TagCondition.ReadOnly]]

@@ -30,7 +30,7 @@ object CompleteAttachedFileUploadRequest {
   ): ReadOnly = new Wrapper(impl)
   private lazy val zioAwsBuilderHelper
     : zio.aws.core.BuilderHelper[software.amazon.awssdk.services.connect.model.CompleteAttachedFileUploadRequest] =
-    zio.aws.core.BuilderHelper.apply[software.amazon.awssdk.services.connect.model.CompleteAttachedFileUploadRequest]()
+    zio.aws.core.BuilderHelper.apply[software.amazon.awssdk.services.connect.model.CompleteAttachedFileUploadRequest]
   trait ReadOnly {
     def asEditable: CompleteAttachedFileUploadRequest =
       // Copies the three values back unchanged into a new case class.

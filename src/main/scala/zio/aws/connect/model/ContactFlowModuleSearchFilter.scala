@@ -26,7 +26,7 @@ final case class ContactFlowModuleSearchFilter(
 object ContactFlowModuleSearchFilter {
   private lazy val zioAwsBuilderHelper: BuilderHelper[
     software.amazon.awssdk.services.connect.model.ContactFlowModuleSearchFilter
-  ] = BuilderHelper()
+  ] = BuilderHelper.apply
   trait ReadOnly {
     def asEditable: ContactFlowModuleSearchFilter =
       ContactFlowModuleSearchFilter(tagFilter.map(_.asEditable))

@@ -20,11 +20,11 @@ final case class CreateContactFlowModuleAliasRequest(
     import CreateContactFlowModuleAliasRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.connect.model.CreateContactFlowModuleAliasRequest
       .builder()
-      .instanceId(instanceId.unwrap)
-      .optionallyWith(description.map(value => value.unwrap))(_.description)
-      .contactFlowModuleId(contactFlowModuleId.unwrap)
-      .contactFlowModuleVersion(contactFlowModuleVersion.unwrap)
-      .aliasName(aliasName.unwrap)
+      .instanceId(InstanceIdOrArn.unwrap(instanceId))
+      .optionallyWith(description.map(value => ContactFlowDescription.unwrap(value)))(_.description)
+      .contactFlowModuleId(ContactFlowModuleId.unwrap(contactFlowModuleId))
+      .contactFlowModuleVersion(ResourceVersion.unwrap(contactFlowModuleVersion))
+      .aliasName(ContactFlowModuleAlias.unwrap(aliasName))
       .build()
   }
   def asReadOnly: CreateContactFlowModuleAliasRequest.ReadOnly =

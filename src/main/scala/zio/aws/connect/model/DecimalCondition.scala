@@ -55,8 +55,8 @@ object DecimalCondition
            * The map runs only on a non-null boxed value, so a missing minValue never reaches the
            * NullableDouble conversion.
            */
-          override val minValue = optionalFromNullable(impl.minValue).map((value) => value: zio.aws.connect.model.primitives.NullableDouble)
-          override val maxValue = optionalFromNullable(impl.maxValue).map((value) => value: zio.aws.connect.model.primitives.NullableDouble)
+          override val minValue = optionalFromNullable(impl.minValue).map(value => primitives.NullableDouble(value))
+          override val maxValue = optionalFromNullable(impl.maxValue).map(value => primitives.NullableDouble(value))
           /**
            * Wraps the raw SDK enum into the DecimalComparisonType model.
            */

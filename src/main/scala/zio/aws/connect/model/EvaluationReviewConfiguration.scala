@@ -59,7 +59,7 @@ object EvaluationReviewConfiguration {
         .toList
     override val eligibilityDays: Optional[primitives.Integer] =
       // A null from the SDK getter becomes Absent; a present boxed Integer is unboxed to Int.
-      zio.aws.core.internal.optionalFromNullable(impl.eligibilityDays()).map(value => value: Int)
+      zio.aws.core.internal.optionalFromNullable(impl.eligibilityDays()).map(value => primitives.Integer(value))
   }
 
   def wrap(impl: software.amazon.awssdk.services.connect.model.EvaluationReviewConfiguration): EvaluationReviewConfiguration.ReadOnly =

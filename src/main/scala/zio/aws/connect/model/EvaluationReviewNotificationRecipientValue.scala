@@ -3,7 +3,6 @@ package zio.aws.connect.model
 import scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
 import zio.prelude.data.Optional
-import zio.aws.core.syntax._
 
 /** A recipient of a notification for an evaluation review.
   *

@@ -13,8 +13,8 @@ final case class ListContactFlowVersionsResponse(
       .builder()
       .optionallyWith(
         contactFlowVersionSummaryList.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
-      )(_.contactFlowVersionSummaryList(_))
-      .optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(_.nextToken(_))
+      )(_.contactFlowVersionSummaryList)
+      .optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(_.nextToken)
       .build()
   }
   /**

@@ -24,7 +24,8 @@ final case class ListDataTableValuesRequest(
    * builder only when Present, so an Absent field stays unset on the SDK object rather than being
    * set to an empty value.
    */
-  def buildAwsValue(): software.amazon.awssdk.services.connect.model.ListDataTableValuesRequest =
+  def buildAwsValue(): software.amazon.awssdk.services.connect.model.ListDataTableValuesRequest = {
+    import ListDataTableValuesRequest.zioAwsBuilderHelper.BuilderOps
     ListDataTableValuesRequest
       .zioAwsBuilderHelper
       .BuilderOps(
@@ -49,6 +50,7 @@ final case class ListDataTableValuesRequest(
       .optionallyWith(nextToken.map(value => NextToken.unwrap(value): String))(_.nextToken)
       .optionallyWith(maxResults.map(value => MaxResult1000.unwrap(value): java.lang.Integer))(_.maxResults)
       .build()
+  }
 
   /**
    * Goes through buildAwsValue and wrap, so each call does a full SDK build and then wraps the

@@ -17,7 +17,8 @@ final case class ListRoutingProfileManualAssignmentQueuesResponse(
    * Each Absent field is skipped by optionallyWith, so the matching builder setter is never called
    * and that SDK field stays unset.
    */
-  def buildAwsValue(): software.amazon.awssdk.services.connect.model.ListRoutingProfileManualAssignmentQueuesResponse =
+  def buildAwsValue(): software.amazon.awssdk.services.connect.model.ListRoutingProfileManualAssignmentQueuesResponse = {
+    import ListRoutingProfileManualAssignmentQueuesResponse.zioAwsBuilderHelper.BuilderOps
     ListRoutingProfileManualAssignmentQueuesResponse.zioAwsBuilderHelper
       .BuilderOps(
         software.amazon.awssdk.services.connect.model.ListRoutingProfileManualAssignmentQueuesResponse.builder()
@@ -31,6 +32,7 @@ final case class ListRoutingProfileManualAssignmentQueuesResponse(
       .optionallyWith(lastModifiedTime.map(value => primitives.Timestamp.unwrap(value)))(_.lastModifiedTime)
       .optionallyWith(lastModifiedRegion.map(value => primitives.RegionName.unwrap(value)))(_.lastModifiedRegion)
       .build()
+  }
 
   /**
    * Builds the SDK object first and then wraps it, so the view shows exactly what the SDK object

@@ -21,8 +21,8 @@ final case class ListTestCaseExecutionRecordsResponse(
       .builder()
       .optionallyWith(
         executionRecords.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
-      )(_.executionRecords(_))
-      .optionallyWith(nextToken.map(value => zio.aws.connect.model.primitives.LargeNextToken.unwrap(value)))(_.nextToken(_))
+      )(_.executionRecords)
+      .optionallyWith(nextToken.map(value => zio.aws.connect.model.primitives.LargeNextToken.unwrap(value)))(_.nextToken)
       .build()
   }
 

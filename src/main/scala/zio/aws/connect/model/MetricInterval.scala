@@ -2,7 +2,6 @@ package zio.aws.connect.model
 
 import scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
-import zio.aws.core.ScalaJava2JavaConverters._
 import zio.prelude.data.Optional
 import java.io.Serializable
 

@@ -49,7 +49,8 @@ final case class NotificationSearchSummary(
    * builder never sees a value for it. Locale keys go in as strings through contentWithStrings,
    * and recipients go in as a Java collection.
    */
-  def buildAwsValue(): software.amazon.awssdk.services.connect.model.NotificationSearchSummary =
+  def buildAwsValue(): software.amazon.awssdk.services.connect.model.NotificationSearchSummary = {
+    import NotificationSearchSummary.zioAwsBuilderHelper.BuilderOps
     NotificationSearchSummary
       .zioAwsBuilderHelper
       .BuilderOps(software.amazon.awssdk.services.connect.model.NotificationSearchSummary.builder())
@@ -85,6 +86,7 @@ final case class NotificationSearchSummary(
         )
       )(_.tags)
       .build()
+  }
 
   /**
    * Round-trips through the SDK object, so the view shows the converted values: recipients come

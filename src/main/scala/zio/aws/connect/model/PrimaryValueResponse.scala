@@ -21,9 +21,9 @@ final case class PrimaryValueResponse(
     import PrimaryValueResponse.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.connect.model.PrimaryValueResponse
       .builder()
-      .optionallyWith(attributeName.map(value => primitives.DataTableName.unwrap(value)))(_.attributeName(_))
-      .optionallyWith(attributeId.map(value => primitives.DataTableId.unwrap(value)))(_.attributeId(_))
-      .optionallyWith(value.map(value => value))(_.value(_))
+      .optionallyWith(attributeName.map(value => primitives.DataTableName.unwrap(value)))(_.attributeName)
+      .optionallyWith(attributeId.map(value => primitives.DataTableId.unwrap(value)))(_.attributeId)
+      .optionallyWith(value.map(value => value))(_.value)
       .build()
   }
 

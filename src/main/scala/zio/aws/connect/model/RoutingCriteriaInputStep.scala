@@ -3,7 +3,6 @@ package zio.aws.connect.model
 import scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
 import zio.prelude.data.Optional
-import zio.aws.core.ScalaJava2JavaConversions._
 
 /** Contains information about a step in routing criteria.
   */

@@ -11,7 +11,7 @@ final case class SearchEvaluationFormsRequest(instanceId: primitives.InstanceId,
     // instanceId is always set; optionallyWith calls a setter only for Present fields, so Absent
     // ones stay unset on the SDK builder. maxResults is ascribed to Integer because the builder
     // takes a boxed value.
-    software.amazon.awssdk.services.connect.model.SearchEvaluationFormsRequest.builder().instanceId(primitives.InstanceId.unwrap(instanceId)).optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(_.nextToken(_)).optionallyWith(maxResults.map(value => primitives.MaxResult100.unwrap(value): Integer))(_.maxResults(_)).optionallyWith(searchCriteria.map(value => value.buildAwsValue()))(_.searchCriteria(_)).optionallyWith(searchFilter.map(value => value.buildAwsValue()))(_.searchFilter(_)).build()
+    software.amazon.awssdk.services.connect.model.SearchEvaluationFormsRequest.builder().instanceId(primitives.InstanceId.unwrap(instanceId)).optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(_.nextToken).optionallyWith(maxResults.map(value => primitives.MaxResult100.unwrap(value): Integer))(_.maxResults).optionallyWith(searchCriteria.map(value => value.buildAwsValue()))(_.searchCriteria).optionallyWith(searchFilter.map(value => value.buildAwsValue()))(_.searchFilter).build()
   }
   /**
    * Each call builds a fresh SDK object and wraps it.

@@ -66,7 +66,6 @@ final case class SearchViewsResponse(
 ) { self =>
   def buildAwsValue(): software.amazon.awssdk.services.connect.model.SearchViewsResponse = {
     import SearchViewsResponse.zioAwsBuilderHelper.BuilderOps
-    import zio.aws.core.internal.optionalInBuilder
     software.amazon.awssdk.services.connect.model.SearchViewsResponse
       .builder()
       .optionallyWith(views.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.views)

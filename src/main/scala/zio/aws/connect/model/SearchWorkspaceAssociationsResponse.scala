@@ -27,12 +27,12 @@ final case class SearchWorkspaceAssociationsResponse(
     import SearchWorkspaceAssociationsResponse.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.connect.model.SearchWorkspaceAssociationsResponse
       .builder()
-      .optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(_.nextToken(_))
+      .optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(_.nextToken)
       .optionallyWith(workspaceAssociations.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(
-        _.workspaceAssociations(_)
+        _.workspaceAssociations
       )
       .optionallyWith(approximateTotalCount.map(value => primitives.ApproximateTotalCount.unwrap(value): java.lang.Long))(
-        _.approximateTotalCount(_)
+        _.approximateTotalCount
       )
       .build()
   }

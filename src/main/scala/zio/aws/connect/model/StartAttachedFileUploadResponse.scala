@@ -24,20 +24,20 @@ final case class StartAttachedFileUploadResponse(
     software.amazon.awssdk.services.connect.model.StartAttachedFileUploadResponse
       .builder()
       .optionallyWith(fileArn.map(value => primitives.ARN.unwrap(value)))(
-        _.fileArn(_)
+        _.fileArn
       )
       .optionallyWith(fileId.map(value => primitives.FileId.unwrap(value)))(
-        _.fileId(_)
+        _.fileId
       )
       .optionallyWith(
         creationTime.map(value => primitives.ISO8601Datetime.unwrap(value))
-      )(_.creationTime(_))
-      .optionallyWith(fileStatus.map(value => value.unwrap))(_.fileStatus(_))
+      )(_.creationTime)
+      .optionallyWith(fileStatus.map(value => value.unwrap))(_.fileStatus)
       .optionallyWith(createdBy.map(value => value.buildAwsValue()))(
-        _.createdBy(_)
+        _.createdBy
       )
       .optionallyWith(uploadUrlMetadata.map(value => value.buildAwsValue()))(
-        _.uploadUrlMetadata(_)
+        _.uploadUrlMetadata
       )
       .build()
   }

@@ -21,12 +21,12 @@ final case class TestCaseSummary(
     import TestCaseSummary.zioAwsBuilderHelper.BuilderOps
     model.TestCaseSummary
       .builder()
-      .optionallyWith(id.map(value => primitives.TestCaseId.unwrap(value)))(_.id(_))
-      .optionallyWith(arn.map(value => primitives.ARN.unwrap(value)))(_.arn(_))
-      .optionallyWith(name.map(value => primitives.ContactFlowName.unwrap(value)))(_.name(_))
-      .optionallyWith(status.map(value => value.unwrap))(_.status(_))
-      .optionallyWith(lastModifiedTime.map(value => primitives.Timestamp.unwrap(value)))(_.lastModifiedTime(_))
-      .optionallyWith(lastModifiedRegion.map(value => primitives.RegionName.unwrap(value)))(_.lastModifiedRegion(_))
+      .optionallyWith(id.map(value => primitives.TestCaseId.unwrap(value)))(_.id)
+      .optionallyWith(arn.map(value => primitives.ARN.unwrap(value)))(_.arn)
+      .optionallyWith(name.map(value => primitives.ContactFlowName.unwrap(value)))(_.name)
+      .optionallyWith(status.map(value => value.unwrap))(_.status)
+      .optionallyWith(lastModifiedTime.map(value => primitives.Timestamp.unwrap(value)))(_.lastModifiedTime)
+      .optionallyWith(lastModifiedRegion.map(value => primitives.RegionName.unwrap(value)))(_.lastModifiedRegion)
       .build()
   }
   /**

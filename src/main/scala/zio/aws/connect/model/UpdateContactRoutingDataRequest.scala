@@ -39,15 +39,15 @@ final case class UpdateContactRoutingDataRequest(
           QueueTimeAdjustmentSeconds.unwrap(value): java.lang.Integer
         )
       )(
-        _.queueTimeAdjustmentSeconds(_)
+        _.queueTimeAdjustmentSeconds
       )
       .optionallyWith(
         queuePriority.map(value => QueuePriority.unwrap(value): java.lang.Long)
       )(
-        _.queuePriority(_)
+        _.queuePriority
       )
       .optionallyWith(routingCriteria.map(value => value.buildAwsValue()))(
-        _.routingCriteria(_)
+        _.routingCriteria
       )
       .build()
   }

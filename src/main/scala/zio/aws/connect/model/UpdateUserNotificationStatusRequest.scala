@@ -41,10 +41,10 @@ final case class UpdateUserNotificationStatusRequest(
       .userId(primitives.UserId.unwrap(userId))
       .status(status.unwrap)
       .optionallyWith(lastModifiedTime.map(value => primitives.Timestamp.unwrap(value)))(
-        _.lastModifiedTime(_)
+        _.lastModifiedTime
       )
       .optionallyWith(lastModifiedRegion.map(value => primitives.RegionName.unwrap(value)))(
-        _.lastModifiedRegion(_)
+        _.lastModifiedRegion
       )
       .build()
   }

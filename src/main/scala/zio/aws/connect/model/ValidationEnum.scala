@@ -13,8 +13,8 @@ final case class ValidationEnum(
     import ValidationEnum.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.connect.model.ValidationEnum
       .builder()
-      .optionallyWith(strict.map(value => value: java.lang.Boolean))(_.strict(_))
-      .optionallyWith(values.map(value => value.map(item => item).asJavaCollection))(_.values(_))
+      .optionallyWith(strict.map(value => value: java.lang.Boolean))(_.strict)
+      .optionallyWith(values.map(value => value.map(item => item).asJavaCollection))(_.values)
       .build()
   }
 

@@ -24,18 +24,18 @@ final case class WorkspaceSummary(id: Optional[primitives.WorkspaceId] =
     software.amazon.awssdk.services.connect.model.WorkspaceSummary
       .builder()
       .optionallyWith(id.map(value => primitives.WorkspaceId.unwrap(value)))(
-        _.id(_)
+        _.id
       )
       .optionallyWith(
         name.map(value => primitives.WorkspaceName.unwrap(value))
-      )(_.name(_))
-      .optionallyWith(arn.map(value => primitives.ARN.unwrap(value)))(_.arn(_))
+      )(_.name)
+      .optionallyWith(arn.map(value => primitives.ARN.unwrap(value)))(_.arn)
       .optionallyWith(
         lastModifiedTime.map(value => primitives.Timestamp.unwrap(value))
-      )(_.lastModifiedTime(_))
+      )(_.lastModifiedTime)
       .optionallyWith(
         lastModifiedRegion.map(value => primitives.RegionName.unwrap(value))
-      )(_.lastModifiedRegion(_))
+      )(_.lastModifiedRegion)
       .build()
   }
 

@@ -1,0 +1,7 @@
+package zio.aws
+
+import zio.ZIO
+
+package object core {
+  type AwsIO[A] = ZIO[Any, AwsError, A]
+}
