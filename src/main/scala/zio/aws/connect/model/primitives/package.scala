@@ -24,6 +24,14 @@ package object primitives {
   type AiAgentVersionNumber = AiAgentVersionNumber.Type
   object ApproximateTotalCount extends AwsNewtype[scala.Long]
   type ApproximateTotalCount = ApproximateTotalCount.Type
+  object AssociatedResourceType extends AwsNewtype[scala.Predef.String]
+  type AssociatedResourceType = AssociatedResourceType.Type
+  object AttachmentId extends AwsNewtype[scala.Predef.String]
+  type AttachmentId = AttachmentId.Type
+  object AttachmentName extends AwsNewtype[scala.Predef.String]
+  type AttachmentName = AttachmentName.Type
+  object AttendeeId extends AwsNewtype[scala.Predef.String]
+  type AttendeeId = AttendeeId.Type
   object AttributeName extends AwsNewtype[scala.Predef.String]
   type AttributeName = AttributeName.Type
   object AttributeValue extends AwsNewtype[scala.Predef.String]
@@ -40,26 +48,42 @@ package object primitives {
   type AuthorizationCode = AuthorizationCode.Type
   object Body extends AwsNewtype[scala.Predef.String]
   type Body = Body.Type
+  object CampaignId extends AwsNewtype[scala.Predef.String]
+  type CampaignId = CampaignId.Type
+  object CategoryName extends AwsNewtype[scala.Predef.String]
+  type CategoryName = CategoryName.Type
+  object CharacterOffset extends AwsNewtype[scala.Int]
+  type CharacterOffset = CharacterOffset.Type
   object ClientToken extends AwsNewtype[scala.Predef.String]
   type ClientToken = ClientToken.Type
   object CommonHumanReadableDescription extends AwsNewtype[scala.Predef.String]
   type CommonHumanReadableDescription = CommonHumanReadableDescription.Type
   object CommonHumanReadableName extends AwsNewtype[scala.Predef.String]
   type CommonHumanReadableName = CommonHumanReadableName.Type
+  object ComparisonOperator extends AwsNewtype[scala.Predef.String]
+  type ComparisonOperator = ComparisonOperator.Type
   object ContactFlowDescription extends AwsNewtype[scala.Predef.String]
   type ContactFlowDescription = ContactFlowDescription.Type
   object ContactFlowModuleAlias extends AwsNewtype[scala.Predef.String]
   type ContactFlowModuleAlias = ContactFlowModuleAlias.Type
+  object ContactFlowModuleContent extends AwsNewtype[scala.Predef.String]
+  type ContactFlowModuleContent = ContactFlowModuleContent.Type
   object ContactFlowModuleDescription extends AwsNewtype[scala.Predef.String]
   type ContactFlowModuleDescription = ContactFlowModuleDescription.Type
   object ContactFlowModuleId extends AwsNewtype[scala.Predef.String]
   type ContactFlowModuleId = ContactFlowModuleId.Type
   object ContactFlowModuleName extends AwsNewtype[scala.Predef.String]
   type ContactFlowModuleName = ContactFlowModuleName.Type
+  object ContactFlowModuleSettings extends AwsNewtype[scala.Predef.String]
+  type ContactFlowModuleSettings = ContactFlowModuleSettings.Type
   object ContactFlowName extends AwsNewtype[scala.Predef.String]
   type ContactFlowName = ContactFlowName.Type
   object ContactId extends AwsNewtype[scala.Predef.String]
   type ContactId = ContactId.Type
+  object ContentType extends AwsNewtype[scala.Predef.String]
+  type ContentType = ContentType.Type
+  object CustomerProfileAttributesSerialized extends AwsNewtype[scala.Predef.String]
+  type CustomerProfileAttributesSerialized = CustomerProfileAttributesSerialized.Type
   object DataSetId extends AwsNewtype[scala.Predef.String]
   type DataSetId = DataSetId.Type
   object DataTableDescription extends AwsNewtype[scala.Predef.String]
@@ -68,10 +92,20 @@ package object primitives {
   type DataTableId = DataTableId.Type
   object DataTableName extends AwsNewtype[scala.Predef.String]
   type DataTableName = DataTableName.Type
+  object DataTableVersion extends AwsNewtype[scala.Predef.String]
+  type DataTableVersion = DataTableVersion.Type
   object DateTimeFormat extends AwsNewtype[scala.Predef.String]
   type DateTimeFormat = DateTimeFormat.Type
+  object Delay extends AwsNewtype[scala.Int]
+  type Delay = Delay.Type
   object Description extends AwsNewtype[scala.Predef.String]
   type Description = Description.Type
+  object DisplayName extends AwsNewtype[scala.Predef.String]
+  type DisplayName = DisplayName.Type
+  object DoubleValue extends AwsNewtype[scala.Double]
+  type DoubleValue = DoubleValue.Type
+  object DurationInSeconds extends AwsNewtype[scala.Int]
+  type DurationInSeconds = DurationInSeconds.Type
   object EmailAddress extends AwsNewtype[scala.Predef.String]
   type EmailAddress = EmailAddress.Type
   object EmailAddressDisplayName extends AwsNewtype[scala.Predef.String]
@@ -84,6 +118,10 @@ package object primitives {
   type EntityArn = EntityArn.Type
   object EpochMilliseconds extends AwsNewtype[scala.Long]
   type EpochMilliseconds = EpochMilliseconds.Type
+  object ErrorCode extends AwsNewtype[scala.Predef.String]
+  type ErrorCode = ErrorCode.Type
+  object ErrorMessage extends AwsNewtype[scala.Predef.String]
+  type ErrorMessage = ErrorMessage.Type
   object EvaluationAcknowledgerCommentString extends AwsNewtype[scala.Predef.String]
   type EvaluationAcknowledgerCommentString = EvaluationAcknowledgerCommentString.Type
   object EvaluationFormDescription extends AwsNewtype[scala.Predef.String]
@@ -98,16 +136,40 @@ package object primitives {
   type EvaluationSuggestedAnswerTranscriptMillisOffset = EvaluationSuggestedAnswerTranscriptMillisOffset.Type
   object EvaluationSuggestedAnswerTranscriptSegment extends AwsNewtype[scala.Predef.String]
   type EvaluationSuggestedAnswerTranscriptSegment = EvaluationSuggestedAnswerTranscriptSegment.Type
+  object EventType extends AwsNewtype[scala.Predef.String]
+  type EventType = EventType.Type
   object ExecutionRecordString extends AwsNewtype[scala.Predef.String]
   type ExecutionRecordString = ExecutionRecordString.Type
+  object ExtractionDefinitionDisplayLabel extends AwsNewtype[scala.Predef.String]
+  type ExtractionDefinitionDisplayLabel = ExtractionDefinitionDisplayLabel.Type
+  object ExtractionDefinitionId extends AwsNewtype[scala.Predef.String]
+  type ExtractionDefinitionId = ExtractionDefinitionId.Type
+  object ExtractionDefinitionName extends AwsNewtype[scala.Predef.String]
+  type ExtractionDefinitionName = ExtractionDefinitionName.Type
+  object FieldId extends AwsNewtype[scala.Predef.String]
+  type FieldId = FieldId.Type
+  object FieldName extends AwsNewtype[scala.Predef.String]
+  type FieldName = FieldName.Type
   object FileExtension extends AwsNewtype[scala.Predef.String]
   type FileExtension = FileExtension.Type
   object FileId extends AwsNewtype[scala.Predef.String]
   type FileId = FileId.Type
+  object FlowModuleContentSha256 extends AwsNewtype[scala.Predef.String]
+  type FlowModuleContentSha256 = FlowModuleContentSha256.Type
   object FragmentNumber extends AwsNewtype[scala.Predef.String]
   type FragmentNumber = FragmentNumber.Type
+  object HeaderName extends AwsNewtype[scala.Predef.String]
+  type HeaderName = HeaderName.Type
+  object HeaderValue extends AwsNewtype[scala.Predef.String]
+  type HeaderValue = HeaderValue.Type
   object HierarchyGroupId extends AwsNewtype[scala.Predef.String]
   type HierarchyGroupId = HierarchyGroupId.Type
+  object HierarchyGroupName extends AwsNewtype[scala.Predef.String]
+  type HierarchyGroupName = HierarchyGroupName.Type
+  object HierarchyLevelId extends AwsNewtype[scala.Predef.String]
+  type HierarchyLevelId = HierarchyLevelId.Type
+  object Hours extends AwsNewtype[scala.Int]
+  type Hours = Hours.Type
   object HoursOfOperationId extends AwsNewtype[scala.Predef.String]
   type HoursOfOperationId = HoursOfOperationId.Type
   object HoursOfOperationOverrideId extends AwsNewtype[scala.Predef.String]
@@ -128,6 +190,14 @@ package object primitives {
   type InstanceIdOrArn = InstanceIdOrArn.Type
   object Integer extends AwsNewtype[scala.Int]
   type Integer = Integer.Type
+  object Interval extends AwsNewtype[scala.Int]
+  type Interval = Interval.Type
+  object JoinToken extends AwsNewtype[scala.Predef.String]
+  type JoinToken = JoinToken.Type
+  object Justification extends AwsNewtype[scala.Predef.String]
+  type Justification = Justification.Type
+  object KnowledgeBaseId extends AwsNewtype[scala.Predef.String]
+  type KnowledgeBaseId = KnowledgeBaseId.Type
   object LargeNextToken extends AwsNewtype[scala.Predef.String]
   type LargeNextToken = LargeNextToken.Type
   object LocalizedString extends AwsNewtype[scala.Predef.String]
@@ -140,6 +210,16 @@ package object primitives {
   type MaxResult500 = MaxResult500.Type
   object MaximumSizeLimitInBytes extends AwsNewtype[scala.Long]
   type MaximumSizeLimitInBytes = MaximumSizeLimitInBytes.Type
+  object MediaSource extends AwsNewtype[scala.Predef.String]
+  type MediaSource = MediaSource.Type
+  object MeetingId extends AwsNewtype[scala.Predef.String]
+  type MeetingId = MeetingId.Type
+  object Minutes extends AwsNewtype[scala.Int]
+  type Minutes = Minutes.Type
+  object Month extends AwsNewtype[scala.Int]
+  type Month = Month.Type
+  object MonthDay extends AwsNewtype[scala.Int]
+  type MonthDay = MonthDay.Type
   object Namespace extends AwsNewtype[scala.Predef.String]
   type Namespace = Namespace.Type
   object NextToken extends AwsNewtype[scala.Predef.String]
@@ -150,16 +230,34 @@ package object primitives {
   type NotificationId = NotificationId.Type
   object NullableDouble extends AwsNewtype[scala.Double]
   type NullableDouble = NullableDouble.Type
+  object NumericValue extends AwsNewtype[scala.Double]
+  type NumericValue = NumericValue.Type
+  object OperatingSystem extends AwsNewtype[scala.Predef.String]
+  type OperatingSystem = OperatingSystem.Type
+  object OptionText extends AwsNewtype[scala.Predef.String]
+  type OptionText = OptionText.Type
   object Origin extends AwsNewtype[scala.Predef.String]
   type Origin = Origin.Type
+  object OutboundRequestId extends AwsNewtype[scala.Predef.String]
+  type OutboundRequestId = OutboundRequestId.Type
   object OutboundSubject extends AwsNewtype[scala.Predef.String]
   type OutboundSubject = OutboundSubject.Type
   object Page extends AwsNewtype[scala.Predef.String]
   type Page = Page.Type
+  object ParticipantId extends AwsNewtype[scala.Predef.String]
+  type ParticipantId = ParticipantId.Type
   object ParticipantToken extends AwsNewtype[scala.Predef.String]
   type ParticipantToken = ParticipantToken.Type
   object Permission extends AwsNewtype[scala.Predef.String]
   type Permission = Permission.Type
+  object PhoneNumber extends AwsNewtype[scala.Predef.String]
+  type PhoneNumber = PhoneNumber.Type
+  object PlatformName extends AwsNewtype[scala.Predef.String]
+  type PlatformName = PlatformName.Type
+  object PlatformVersion extends AwsNewtype[scala.Predef.String]
+  type PlatformVersion = PlatformVersion.Type
+  object PotentialAudioQualityIssue extends AwsNewtype[scala.Predef.String]
+  type PotentialAudioQualityIssue = PotentialAudioQualityIssue.Type
   object PredefinedAttributeName extends AwsNewtype[scala.Predef.String]
   type PredefinedAttributeName = PredefinedAttributeName.Type
   object PredefinedAttributePurposeName extends AwsNewtype[scala.Predef.String]
@@ -168,38 +266,64 @@ package object primitives {
   type PredefinedAttributeStringValue = PredefinedAttributeStringValue.Type
   object PrimaryAttributeContextKeyName extends AwsNewtype[scala.Predef.String]
   type PrimaryAttributeContextKeyName = PrimaryAttributeContextKeyName.Type
+  object Priority extends AwsNewtype[scala.Int]
+  type Priority = Priority.Type
   object ProficiencyLevel extends AwsNewtype[scala.Float]
   type ProficiencyLevel = ProficiencyLevel.Type
+  object QualityScore extends AwsNewtype[scala.Float]
+  type QualityScore = QualityScore.Type
   object QueueId extends AwsNewtype[scala.Predef.String]
   type QueueId = QueueId.Type
+  object QueueName extends AwsNewtype[scala.Predef.String]
+  type QueueName = QueueName.Type
   object QueuePriority extends AwsNewtype[scala.Long]
   type QueuePriority = QueuePriority.Type
   object QueueTimeAdjustmentSeconds extends AwsNewtype[scala.Int]
   type QueueTimeAdjustmentSeconds = QueueTimeAdjustmentSeconds.Type
   object QuickConnectId extends AwsNewtype[scala.Predef.String]
   type QuickConnectId = QuickConnectId.Type
+  object QuickConnectName extends AwsNewtype[scala.Predef.String]
+  type QuickConnectName = QuickConnectName.Type
   object RealTimeContactAnalysisCategoryName extends AwsNewtype[scala.Predef.String]
   type RealTimeContactAnalysisCategoryName = RealTimeContactAnalysisCategoryName.Type
+  object RealTimeContactAnalysisContent extends AwsNewtype[scala.Predef.String]
+  type RealTimeContactAnalysisContent = RealTimeContactAnalysisContent.Type
+  object RealTimeContactAnalysisId extends AwsNewtype[scala.Predef.String]
+  type RealTimeContactAnalysisId = RealTimeContactAnalysisId.Type
   object RecordingDeletionReason extends AwsNewtype[scala.Predef.String]
   type RecordingDeletionReason = RecordingDeletionReason.Type
   object RecordingLocation extends AwsNewtype[scala.Predef.String]
   type RecordingLocation = RecordingLocation.Type
+  object RefId extends AwsNewtype[scala.Predef.String]
+  type RefId = RefId.Type
   object RegionName extends AwsNewtype[scala.Predef.String]
   type RegionName = RegionName.Type
   object ResourceId extends AwsNewtype[scala.Predef.String]
   type ResourceId = ResourceId.Type
+  object ResourceName extends AwsNewtype[scala.Predef.String]
+  type ResourceName = ResourceName.Type
   object ResourceVersion extends AwsNewtype[scala.Long]
   type ResourceVersion = ResourceVersion.Type
   object RoutingProfileId extends AwsNewtype[scala.Predef.String]
   type RoutingProfileId = RoutingProfileId.Type
+  object Score extends AwsNewtype[scala.Int]
+  type Score = Score.Type
+  object SearchText extends AwsNewtype[scala.Predef.String]
+  type SearchText = SearchText.Type
   object SearchableContactAttributeKey extends AwsNewtype[scala.Predef.String]
   type SearchableContactAttributeKey = SearchableContactAttributeKey.Type
   object SearchableContactAttributeValue extends AwsNewtype[scala.Predef.String]
   type SearchableContactAttributeValue = SearchableContactAttributeValue.Type
+  object SearchableSegmentAttributeKey extends AwsNewtype[scala.Predef.String]
+  type SearchableSegmentAttributeKey = SearchableSegmentAttributeKey.Type
+  object SearchableSegmentAttributeValue extends AwsNewtype[scala.Predef.String]
+  type SearchableSegmentAttributeValue = SearchableSegmentAttributeValue.Type
   object SecurityProfileId extends AwsNewtype[scala.Predef.String]
   type SecurityProfileId = SecurityProfileId.Type
   object Slug extends AwsNewtype[scala.Predef.String]
   type Slug = Slug.Type
+  object StringValue extends AwsNewtype[scala.Predef.String]
+  type StringValue = StringValue.Type
   object SupportedMessagingContentType extends AwsNewtype[scala.Predef.String]
   type SupportedMessagingContentType = SupportedMessagingContentType.Type
   object TagKey extends AwsNewtype[scala.Predef.String]
@@ -224,6 +348,10 @@ package object primitives {
   type TestCaseResourceId = TestCaseResourceId.Type
   object TestCaseSha256 extends AwsNewtype[scala.Predef.String]
   type TestCaseSha256 = TestCaseSha256.Type
+  object ThemeColor extends AwsNewtype[scala.Predef.String]
+  type ThemeColor = ThemeColor.Type
+  object ThemeImage extends AwsNewtype[scala.Predef.String]
+  type ThemeImage = ThemeImage.Type
   object TimeZone extends AwsNewtype[scala.Predef.String]
   type TimeZone = TimeZone.Type
   object Timestamp extends AwsNewtype[java.time.Instant]
@@ -232,10 +360,26 @@ package object primitives {
   type TrafficDistributionGroupIdOrArn = TrafficDistributionGroupIdOrArn.Type
   object UnprocessedTranscriptLocation extends AwsNewtype[scala.Predef.String]
   type UnprocessedTranscriptLocation = UnprocessedTranscriptLocation.Type
+  object Url extends AwsNewtype[scala.Predef.String]
+  type Url = Url.Type
   object UserId extends AwsNewtype[scala.Predef.String]
   type UserId = UserId.Type
   object VersionNumber extends AwsNewtype[scala.Int]
   type VersionNumber = VersionNumber.Type
+  object ViewAction extends AwsNewtype[scala.Predef.String]
+  type ViewAction = ViewAction.Type
+  object ViewContentSha256 extends AwsNewtype[scala.Predef.String]
+  type ViewContentSha256 = ViewContentSha256.Type
+  object ViewId extends AwsNewtype[scala.Predef.String]
+  type ViewId = ViewId.Type
+  object ViewInputSchema extends AwsNewtype[scala.Predef.String]
+  type ViewInputSchema = ViewInputSchema.Type
+  object ViewName extends AwsNewtype[scala.Predef.String]
+  type ViewName = ViewName.Type
+  object ViewTemplate extends AwsNewtype[scala.Predef.String]
+  type ViewTemplate = ViewTemplate.Type
+  object WeekdayOccurrence extends AwsNewtype[scala.Int]
+  type WeekdayOccurrence = WeekdayOccurrence.Type
   object WorkspaceDescription extends AwsNewtype[scala.Predef.String]
   type WorkspaceDescription = WorkspaceDescription.Type
   object WorkspaceId extends AwsNewtype[scala.Predef.String]

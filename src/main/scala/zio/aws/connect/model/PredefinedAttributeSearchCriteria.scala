@@ -1,0 +1,68 @@
+package zio.aws.connect.model
+
+import scala.jdk.CollectionConverters._
+import zio.ZIO
+import zio.aws.core.{AwsError, BuilderHelper}
+import zio.prelude.data.Optional
+
+final case class PredefinedAttributeSearchCriteria(
+  orConditions: Optional[Iterable[PredefinedAttributeSearchCriteria]] = Optional.Absent,
+  andConditions: Optional[Iterable[PredefinedAttributeSearchCriteria]] = Optional.Absent,
+  stringCondition: Optional[StringCondition] = Optional.Absent
+) {
+  def buildAwsValue(): software.amazon.awssdk.services.connect.model.PredefinedAttributeSearchCriteria = {
+    import PredefinedAttributeSearchCriteria.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.connect.model.PredefinedAttributeSearchCriteria
+      .builder()
+      .optionallyWith(
+        orConditions.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
+      )(_.orConditions)
+      .optionallyWith(
+        andConditions.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
+      )(_.andConditions)
+      .optionallyWith(stringCondition.map(value => value.buildAwsValue()))(_.stringCondition)
+      .build()
+  }
+
+  def asReadOnly: PredefinedAttributeSearchCriteria.ReadOnly = PredefinedAttributeSearchCriteria.wrap(buildAwsValue())
+}
+
+object PredefinedAttributeSearchCriteria {
+  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.connect.model.PredefinedAttributeSearchCriteria] =
+    BuilderHelper.apply
+
+  trait ReadOnly {
+    def asEditable: PredefinedAttributeSearchCriteria =
+      PredefinedAttributeSearchCriteria(
+        orConditions = orConditions.map(value => value.map(item => item.asEditable)),
+        andConditions = andConditions.map(value => value.map(item => item.asEditable)),
+        stringCondition = stringCondition.map(value => value.asEditable)
+      )
+    def orConditions: Optional[List[PredefinedAttributeSearchCriteria.ReadOnly]]
+    def andConditions: Optional[List[PredefinedAttributeSearchCriteria.ReadOnly]]
+    def stringCondition: Optional[StringCondition.ReadOnly]
+    def getOrConditions: ZIO[Any, AwsError, List[PredefinedAttributeSearchCriteria.ReadOnly]] =
+      AwsError.unwrapOptionField("orConditions", orConditions)
+    def getAndConditions: ZIO[Any, AwsError, List[PredefinedAttributeSearchCriteria.ReadOnly]] =
+      AwsError.unwrapOptionField("andConditions", andConditions)
+    def getStringCondition: ZIO[Any, AwsError, StringCondition.ReadOnly] =
+      AwsError.unwrapOptionField("stringCondition", stringCondition)
+  }
+
+  private final class Wrapper(impl: software.amazon.awssdk.services.connect.model.PredefinedAttributeSearchCriteria) extends PredefinedAttributeSearchCriteria.ReadOnly {
+    override val orConditions: Optional[List[PredefinedAttributeSearchCriteria.ReadOnly]] =
+      zio.aws.core.internal
+        .optionalFromNullable(impl.orConditions())
+        .map(value => value.asScala.map(item => PredefinedAttributeSearchCriteria.wrap(item)).toList)
+
+    override val andConditions: Optional[List[PredefinedAttributeSearchCriteria.ReadOnly]] =
+      zio.aws.core.internal
+        .optionalFromNullable(impl.andConditions())
+        .map(value => value.asScala.map(item => PredefinedAttributeSearchCriteria.wrap(item)).toList)
+
+    override val stringCondition: Optional[StringCondition.ReadOnly] =
+      zio.aws.core.internal.optionalFromNullable(impl.stringCondition()).map(value => StringCondition.wrap(value))
+  }
+
+  def wrap(impl: software.amazon.awssdk.services.connect.model.PredefinedAttributeSearchCriteria): PredefinedAttributeSearchCriteria.ReadOnly = new Wrapper(impl)
+}

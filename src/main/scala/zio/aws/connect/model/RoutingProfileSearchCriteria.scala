@@ -1,0 +1,68 @@
+package zio.aws.connect.model
+
+import scala.jdk.CollectionConverters._
+import zio.ZIO
+import zio.aws.core.{AwsError, BuilderHelper}
+import zio.prelude.data.Optional
+
+final case class RoutingProfileSearchCriteria(
+  orConditions: Optional[Iterable[RoutingProfileSearchCriteria]] = Optional.Absent,
+  andConditions: Optional[Iterable[RoutingProfileSearchCriteria]] = Optional.Absent,
+  stringCondition: Optional[StringCondition] = Optional.Absent
+) {
+  def buildAwsValue(): software.amazon.awssdk.services.connect.model.RoutingProfileSearchCriteria = {
+    import RoutingProfileSearchCriteria.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.connect.model.RoutingProfileSearchCriteria
+      .builder()
+      .optionallyWith(
+        orConditions.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
+      )(_.orConditions)
+      .optionallyWith(
+        andConditions.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
+      )(_.andConditions)
+      .optionallyWith(stringCondition.map(value => value.buildAwsValue()))(_.stringCondition)
+      .build()
+  }
+
+  def asReadOnly: RoutingProfileSearchCriteria.ReadOnly = RoutingProfileSearchCriteria.wrap(buildAwsValue())
+}
+
+object RoutingProfileSearchCriteria {
+  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.connect.model.RoutingProfileSearchCriteria] =
+    BuilderHelper.apply
+
+  trait ReadOnly {
+    def asEditable: RoutingProfileSearchCriteria =
+      RoutingProfileSearchCriteria(
+        orConditions = orConditions.map(value => value.map(item => item.asEditable)),
+        andConditions = andConditions.map(value => value.map(item => item.asEditable)),
+        stringCondition = stringCondition.map(value => value.asEditable)
+      )
+    def orConditions: Optional[List[RoutingProfileSearchCriteria.ReadOnly]]
+    def andConditions: Optional[List[RoutingProfileSearchCriteria.ReadOnly]]
+    def stringCondition: Optional[StringCondition.ReadOnly]
+    def getOrConditions: ZIO[Any, AwsError, List[RoutingProfileSearchCriteria.ReadOnly]] =
+      AwsError.unwrapOptionField("orConditions", orConditions)
+    def getAndConditions: ZIO[Any, AwsError, List[RoutingProfileSearchCriteria.ReadOnly]] =
+      AwsError.unwrapOptionField("andConditions", andConditions)
+    def getStringCondition: ZIO[Any, AwsError, StringCondition.ReadOnly] =
+      AwsError.unwrapOptionField("stringCondition", stringCondition)
+  }
+
+  private final class Wrapper(impl: software.amazon.awssdk.services.connect.model.RoutingProfileSearchCriteria) extends RoutingProfileSearchCriteria.ReadOnly {
+    override val orConditions: Optional[List[RoutingProfileSearchCriteria.ReadOnly]] =
+      zio.aws.core.internal
+        .optionalFromNullable(impl.orConditions())
+        .map(value => value.asScala.map(item => RoutingProfileSearchCriteria.wrap(item)).toList)
+
+    override val andConditions: Optional[List[RoutingProfileSearchCriteria.ReadOnly]] =
+      zio.aws.core.internal
+        .optionalFromNullable(impl.andConditions())
+        .map(value => value.asScala.map(item => RoutingProfileSearchCriteria.wrap(item)).toList)
+
+    override val stringCondition: Optional[StringCondition.ReadOnly] =
+      zio.aws.core.internal.optionalFromNullable(impl.stringCondition()).map(value => StringCondition.wrap(value))
+  }
+
+  def wrap(impl: software.amazon.awssdk.services.connect.model.RoutingProfileSearchCriteria): RoutingProfileSearchCriteria.ReadOnly = new Wrapper(impl)
+}
