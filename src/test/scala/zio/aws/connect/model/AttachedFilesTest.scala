@@ -43,5 +43,11 @@ class AttachedFilesTest {
     val summary = configurations.asEditable.attachedFilesConfigurations.toOption.get.head
     assertEquals((AttachmentScope.CHAT, MaximumSizeLimitInBytes(1024L)), (summary.attachmentScope, summary.maximumSizeLimitInBytes.toOption.get))
     assertEquals(List(AllowedExtension(FileExtension("pdf"))), summary.extensionConfiguration.toOption.get.allowedExtensions.toOption.get.toList)
+
+    val configuration = AttachedFilesConfiguration(
+      InstanceId("instance-1"), AttachmentScope.EMAIL, MaximumSizeLimitInBytes(2048L),
+      ExtensionConfiguration(List(AllowedExtension(FileExtension("png")))), Timestamp(java.time.Instant.EPOCH)
+    )
+    assertEquals(configuration, configuration.asReadOnly.asEditable)
   }
 }

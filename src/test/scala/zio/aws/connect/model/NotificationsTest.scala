@@ -39,5 +39,7 @@ class NotificationsTest {
     )
     assertEquals(sdk.NotificationStatus.HIDDEN, update.buildAwsValue().status())
     assertEquals(update, update.asReadOnly.asEditable)
+    val stamped = update.copy(lastModifiedTime = Timestamp(Instant.EPOCH), lastModifiedRegion = RegionName("us-west-2"))
+    assertEquals(stamped, stamped.asReadOnly.asEditable)
   }
 }

@@ -54,5 +54,10 @@ class WorkspacesTest {
       ),
       disassociated.asEditable
     )
+
+    val associations = SearchWorkspaceAssociationsResponse(
+      NextToken("page-2"), List(WorkspaceAssociationSearchSummary(WorkspaceId("ws-1"), resourceArn = ARN("user-arn"))), ApproximateTotalCount(1L)
+    )
+    assertEquals(associations, associations.asReadOnly.asEditable)
   }
 }
