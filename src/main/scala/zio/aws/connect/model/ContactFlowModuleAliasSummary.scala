@@ -14,8 +14,7 @@ final case class ContactFlowModuleAliasSummary(
   aliasName: Optional[primitives.ContactFlowModuleName] = Optional.Absent,
   aliasDescription: Optional[primitives.ContactFlowModuleDescription] = Optional.Absent,
   lastModifiedTime: Optional[primitives.Timestamp] = Optional.Absent
-) extends Product
-    with Serializable {
+) {
   def buildAwsValue(): software.amazon.awssdk.services.connect.model.ContactFlowModuleAliasSummary = {
     import ContactFlowModuleAliasSummary.zioAwsBuilderHelper.BuilderOps
     // Each Absent field skips its builder call, so the SDK object leaves it unset. version is cast

@@ -8,8 +8,7 @@ package zio.aws.connect.model
 final case class DeleteDataTableRequest(
   instanceId: primitives.InstanceId,
   dataTableId: primitives.DataTableId
-) extends scala.Product
-    with scala.Serializable {
+) {
 
   /** Builds the underlying [[software.amazon.awssdk.services.connect.model.DeleteDataTableRequest]] Java value from this */
   def buildAwsValue(): software.amazon.awssdk.services.connect.model.DeleteDataTableRequest =

@@ -3,7 +3,7 @@ package zio.aws.connect.model
 /**
  * All instances compare equal, since the case class has no fields.
  */
-final case class DeleteDataTableResponse() extends scala.Product with scala.Serializable {
+final case class DeleteDataTableResponse() {
 
   /** Builds the underlying [[software.amazon.awssdk.services.connect.model.DeleteDataTableResponse]] Java value from this */
   def buildAwsValue(): software.amazon.awssdk.services.connect.model.DeleteDataTableResponse =

@@ -3,8 +3,7 @@ package zio.aws.connect.model
 final case class DeleteEmailAddressRequest(
   instanceId: primitives.InstanceId,
   emailAddressId: primitives.EmailAddressId
-) extends scala.Product
-    with scala.Serializable {
+) {
 
   /** Builds the underlying [[software.amazon.awssdk.services.connect.model.DeleteEmailAddressRequest]] Java value from this */
   def buildAwsValue(): software.amazon.awssdk.services.connect.model.DeleteEmailAddressRequest =

@@ -5,7 +5,7 @@ final case class ListContactFlowModuleAliasesRequest(
   contactFlowModuleId: primitives.ARN,
   nextToken: zio.prelude.data.Optional[primitives.NextToken] = zio.prelude.data.Optional.Absent,
   maxResults: zio.prelude.data.Optional[primitives.MaxResult1000] = zio.prelude.data.Optional.Absent
-) extends scala.Product with scala.Serializable {
+) {
 
   /** Builds an instance of
     * software.amazon.awssdk.services.connect.model.ListContactFlowModuleAliasesRequest

@@ -14,8 +14,7 @@ final case class ListRealtimeContactAnalysisSegmentsV2Response(
   status: RealTimeContactAnalysisStatus,
   segments: Iterable[RealtimeContactAnalysisSegment],
   nextToken: Optional[primitives.LargeNextToken] = Optional.Absent
-) extends Product
-    with Serializable {
+) {
   def buildAwsValue(): JListRealtimeContactAnalysisSegmentsV2Response = {
     import ListRealtimeContactAnalysisSegmentsV2Response.zioAwsBuilderHelper.BuilderOps
     JListRealtimeContactAnalysisSegmentsV2Response

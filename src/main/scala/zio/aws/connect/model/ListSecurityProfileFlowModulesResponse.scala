@@ -23,8 +23,7 @@ final case class ListSecurityProfileFlowModulesResponse(
   nextToken: Optional[primitives.NextToken] = Optional.Absent,
   lastModifiedTime: Optional[primitives.Timestamp] = Optional.Absent,
   lastModifiedRegion: Optional[primitives.RegionName] = Optional.Absent
-) extends Product
-    with Serializable {
+) {
   /**
    * Absent fields are never set on the builder, so the built value returns null for them. A list
    * is only set when present, with each item converted through its own buildAwsValue.

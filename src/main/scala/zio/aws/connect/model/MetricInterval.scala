@@ -3,7 +3,6 @@ package zio.aws.connect.model
 import scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
 import zio.prelude.data.Optional
-import java.io.Serializable
 
 /** A time interval for metrics.
   *
@@ -18,8 +17,7 @@ final case class MetricInterval(
   interval: Optional[IntervalPeriod] = Optional.Absent,
   startTime: Optional[primitives.Timestamp] = Optional.Absent,
   endTime: Optional[primitives.Timestamp] = Optional.Absent
-) extends Product
-    with Serializable {
+) {
   /**
    * Absent fields are not set on the builder, so the SDK object reports them as null.
    */

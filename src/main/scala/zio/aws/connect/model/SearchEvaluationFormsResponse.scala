@@ -12,8 +12,7 @@ final case class SearchEvaluationFormsResponse(
   evaluationFormSearchSummaryList: Optional[Iterable[EvaluationFormSearchSummary]] = Optional.Absent,
   nextToken: Optional[NextToken] = Optional.Absent,
   approximateTotalCount: Optional[ApproximateTotalCount] = Optional.Absent
-) extends Product
-    with Serializable {
+) {
   def buildAwsValue(): software.amazon.awssdk.services.connect.model.SearchEvaluationFormsResponse = {
     import SearchEvaluationFormsResponse.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.connect.model.SearchEvaluationFormsResponse

@@ -17,8 +17,7 @@ final case class SearchWorkspaceAssociationsResponse(
   nextToken: Optional[primitives.NextToken] = Optional.Absent,
   workspaceAssociations: Optional[Iterable[WorkspaceAssociationSearchSummary]] = Optional.Absent,
   approximateTotalCount: Optional[primitives.ApproximateTotalCount] = Optional.Absent
-) extends Product
-    with Serializable {
+) {
   /**
    * Absent fields skip their builder setter, so those getters on the built SDK object return null.
    * The count is boxed to java.lang.Long because the builder takes the boxed type.

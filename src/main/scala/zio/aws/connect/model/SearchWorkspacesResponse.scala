@@ -17,8 +17,7 @@ final case class SearchWorkspacesResponse(
   nextToken: Optional[primitives.NextToken] = Optional.Absent,
   workspaces: Optional[Iterable[WorkspaceSearchSummary]] = Optional.Absent,
   approximateTotalCount: Optional[primitives.ApproximateTotalCount] = Optional.Absent
-) extends Product
-    with Serializable {
+) {
 
   /** Builds a readable, AWS-SDK-for-Java compatible representation of the data
     * here
