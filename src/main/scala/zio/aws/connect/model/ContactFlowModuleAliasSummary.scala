@@ -17,13 +17,13 @@ final case class ContactFlowModuleAliasSummary(
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.connect.model.ContactFlowModuleAliasSummary = {
     import ContactFlowModuleAliasSummary.zioAwsBuilderHelper.BuilderOps
-    // Each Absent field skips its builder call, so the SDK object leaves it unset. version is cast
-    // to java.lang.Long to give the builder a boxed value.
+    // Each Absent field skips its builder call, so the SDK object leaves it unset. version is
+    // ascribed java.lang.Long to give the builder a boxed value.
     ContactFlowModuleAliasSummary.zioAwsBuilderHelper.BuilderOps(software.amazon.awssdk.services.connect.model.ContactFlowModuleAliasSummary.builder())
       .optionallyWith(arn.map(value => primitives.ARN.unwrap(value)))(_.arn)
       .optionallyWith(aliasId.map(value => primitives.ResourceId.unwrap(value)))(_.aliasId)
       .optionallyWith(
-        version.map(value => primitives.ResourceVersion.unwrap(value).asInstanceOf[java.lang.Long])
+        version.map(value => primitives.ResourceVersion.unwrap(value): java.lang.Long)
       )(_.version)
       .optionallyWith(aliasName.map(value => primitives.ContactFlowModuleName.unwrap(value)))(_.aliasName)
       .optionallyWith(

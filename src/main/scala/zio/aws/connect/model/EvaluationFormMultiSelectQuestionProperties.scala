@@ -15,14 +15,14 @@ final case class EvaluationFormMultiSelectQuestionProperties(
 ) { self =>
   def buildAwsValue(): software.amazon.awssdk.services.connect.model.EvaluationFormMultiSelectQuestionProperties = {
     import EvaluationFormMultiSelectQuestionProperties.zioAwsBuilderHelper.BuilderOps
-    (({
-      val x = software.amazon.awssdk.services.connect.model.EvaluationFormMultiSelectQuestionProperties
-        .builder()
-        .options(options.map(item => item.buildAwsValue()).asJavaCollection)
-      // optionallyWith sets a field only when the value is present, so Absent leaves it unset on
-      // the builder rather than writing a default.
-      x.optionallyWith(displayAs.map(value => value.unwrap))(_.displayAs)
-    }).optionallyWith(automation.map(value => value.buildAwsValue()))(_.automation)).build()
+    // optionallyWith sets a field only when the value is present, so Absent leaves it unset on
+    // the builder rather than writing a default.
+    software.amazon.awssdk.services.connect.model.EvaluationFormMultiSelectQuestionProperties
+      .builder()
+      .options(options.map(item => item.buildAwsValue()).asJavaCollection)
+      .optionallyWith(displayAs.map(value => value.unwrap))(_.displayAs)
+      .optionallyWith(automation.map(value => value.buildAwsValue()))(_.automation)
+      .build()
   }
 
   def asReadOnly: EvaluationFormMultiSelectQuestionProperties.ReadOnly =
