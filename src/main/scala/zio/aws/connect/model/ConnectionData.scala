@@ -55,21 +55,17 @@ final case class ConnectionData(
    * attendee or meeting stays unset and reads back as Absent after wrap.
    */
   def buildAwsValue()
-      : software.amazon.awssdk.services.connect.model.ConnectionData =
-    ConnectionData.zioAwsBuilderHelper
-      .BuilderOps(
-        ConnectionData.zioAwsBuilderHelper
-          .BuilderOps(
-            software.amazon.awssdk.services.connect.model.ConnectionData
-              .builder()
-          )
-          .optionallyWith(attendee.map(value => value.buildAwsValue()))(
-            _.attendee
-          )
+      : software.amazon.awssdk.services.connect.model.ConnectionData = {
+    import ConnectionData.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.connect.model.ConnectionData
+      .builder()
+      .optionallyWith(attendee.map(value => value.buildAwsValue()))(
+        _.attendee
       )
       .optionallyWith(meeting.map(value => value.buildAwsValue()))(
         _.meeting
       )
       .build()
+  }
   def asReadOnly: ConnectionData.ReadOnly = ConnectionData.wrap(buildAwsValue())
 }

@@ -19,7 +19,7 @@ final case class ContactFlowModuleAliasSummary(
     import ContactFlowModuleAliasSummary.zioAwsBuilderHelper.BuilderOps
     // Each Absent field skips its builder call, so the SDK object leaves it unset. version is
     // ascribed java.lang.Long to give the builder a boxed value.
-    ContactFlowModuleAliasSummary.zioAwsBuilderHelper.BuilderOps(software.amazon.awssdk.services.connect.model.ContactFlowModuleAliasSummary.builder())
+    software.amazon.awssdk.services.connect.model.ContactFlowModuleAliasSummary.builder()
       .optionallyWith(arn.map(value => primitives.ARN.unwrap(value)))(_.arn)
       .optionallyWith(aliasId.map(value => primitives.ResourceId.unwrap(value)))(_.aliasId)
       .optionallyWith(

@@ -26,31 +26,22 @@ final case class EvaluationSuggestedAnswer(
     Optional.Absent
 ) {
   def buildAwsValue()
-    : software.amazon.awssdk.services.connect.model.EvaluationSuggestedAnswer =
-    // Each BuilderOps wrap is needed again after status and analysisType because those setters
-    // return the plain SDK builder, which has no optionallyWith. Absent optional fields skip their
-    // setter; status and analysisType are always set.
-    EvaluationSuggestedAnswer.zioAwsBuilderHelper
-      .BuilderOps(
-        EvaluationSuggestedAnswer.zioAwsBuilderHelper
-          .BuilderOps(
-            EvaluationSuggestedAnswer.zioAwsBuilderHelper
-              .BuilderOps(
-                software.amazon.awssdk.services.connect.model.EvaluationSuggestedAnswer
-                  .builder()
-              )
-              .optionallyWith(value.map(_.buildAwsValue()))(
-                _.value
-              )
-              .status(status.unwrap)
-          )
-          .optionallyWith(input.map(_.buildAwsValue()))(_.input)
-          .analysisType(analysisType.unwrap)
+    : software.amazon.awssdk.services.connect.model.EvaluationSuggestedAnswer = {
+    import EvaluationSuggestedAnswer.zioAwsBuilderHelper.BuilderOps
+    // Absent optional fields skip their setter; status and analysisType are always set.
+    software.amazon.awssdk.services.connect.model.EvaluationSuggestedAnswer
+      .builder()
+      .optionallyWith(value.map(_.buildAwsValue()))(
+        _.value
       )
+      .status(status.unwrap)
+      .optionallyWith(input.map(_.buildAwsValue()))(_.input)
+      .analysisType(analysisType.unwrap)
       .optionallyWith(analysisDetails.map(_.buildAwsValue()))(
         _.analysisDetails
       )
       .build()
+  }
 
   def asReadOnly: EvaluationSuggestedAnswer.ReadOnly =
     // Goes through a full SDK object, so the result reads the same values a wrapped SDK response

@@ -26,20 +26,16 @@ final case class ListDataTableValuesRequest(
    */
   def buildAwsValue(): software.amazon.awssdk.services.connect.model.ListDataTableValuesRequest = {
     import ListDataTableValuesRequest.zioAwsBuilderHelper.BuilderOps
-    ListDataTableValuesRequest
-      .zioAwsBuilderHelper
-      .BuilderOps(
-        software
-          .amazon
-          .awssdk
-          .services
-          .connect
-          .model
-          .ListDataTableValuesRequest
-          .builder()
-          .instanceId(InstanceId.unwrap(instanceId): String)
-          .dataTableId(DataTableId.unwrap(dataTableId): String)
-      )
+    software
+      .amazon
+      .awssdk
+      .services
+      .connect
+      .model
+      .ListDataTableValuesRequest
+      .builder()
+      .instanceId(InstanceId.unwrap(instanceId): String)
+      .dataTableId(DataTableId.unwrap(dataTableId): String)
       .optionallyWith(
         recordIds.map(value => value.map(item => DataTableId.unwrap(item): String).asJavaCollection)
       )(_.recordIds)

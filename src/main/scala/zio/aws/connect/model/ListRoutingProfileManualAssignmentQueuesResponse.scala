@@ -19,10 +19,7 @@ final case class ListRoutingProfileManualAssignmentQueuesResponse(
    */
   def buildAwsValue(): software.amazon.awssdk.services.connect.model.ListRoutingProfileManualAssignmentQueuesResponse = {
     import ListRoutingProfileManualAssignmentQueuesResponse.zioAwsBuilderHelper.BuilderOps
-    ListRoutingProfileManualAssignmentQueuesResponse.zioAwsBuilderHelper
-      .BuilderOps(
-        software.amazon.awssdk.services.connect.model.ListRoutingProfileManualAssignmentQueuesResponse.builder()
-      )
+    software.amazon.awssdk.services.connect.model.ListRoutingProfileManualAssignmentQueuesResponse.builder()
       .optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(_.nextToken)
       .optionallyWith(
         routingProfileManualAssignmentQueueConfigSummaryList.map(value =>

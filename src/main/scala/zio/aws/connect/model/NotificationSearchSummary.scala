@@ -51,9 +51,7 @@ final case class NotificationSearchSummary(
    */
   def buildAwsValue(): software.amazon.awssdk.services.connect.model.NotificationSearchSummary = {
     import NotificationSearchSummary.zioAwsBuilderHelper.BuilderOps
-    NotificationSearchSummary
-      .zioAwsBuilderHelper
-      .BuilderOps(software.amazon.awssdk.services.connect.model.NotificationSearchSummary.builder())
+    software.amazon.awssdk.services.connect.model.NotificationSearchSummary.builder()
       .optionallyWith(id.map(value => primitives.NotificationId.unwrap(value)))(_.id)
       .optionallyWith(arn.map(value => primitives.ARN.unwrap(value)))(_.arn)
       .optionallyWith(instanceId.map(value => primitives.InstanceId.unwrap(value)))(_.instanceId)

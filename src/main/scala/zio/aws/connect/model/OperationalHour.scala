@@ -13,14 +13,14 @@ final case class OperationalHour(
   /** Turns the structure into its corresponding AWS SDK representation, which can be used to
     * work with the AWS SDK directly.
     */
-  def buildAwsValue(): software.amazon.awssdk.services.connect.model.OperationalHour =
+  def buildAwsValue(): software.amazon.awssdk.services.connect.model.OperationalHour = {
+    import OperationalHour.zioAwsBuilderHelper.BuilderOps
     // Each field is set on the builder only when present. Nested time slices are converted with
     // their own buildAwsValue first.
-    OperationalHour.zioAwsBuilderHelper.BuilderOps(
-      OperationalHour.zioAwsBuilderHelper.BuilderOps(
-        software.amazon.awssdk.services.connect.model.OperationalHour.builder()
-      ).optionallyWith(start.map(value => value.buildAwsValue()))(_.start)
-    ).optionallyWith(end.map(value => value.buildAwsValue()))(_.end).build()
+    software.amazon.awssdk.services.connect.model.OperationalHour.builder()
+      .optionallyWith(start.map(value => value.buildAwsValue()))(_.start)
+      .optionallyWith(end.map(value => value.buildAwsValue()))(_.end).build()
+  }
 
   /** Returns a read-only view of this structure, which offers the same getter methods as the corresponding AWS SDK
     * data type but is still a pure Scala data type.

@@ -18,35 +18,23 @@ final case class RecordPrimaryValue(
    * first, so fields are applied in the order recordId, primaryValues, lastModifiedTime,
    * lastModifiedRegion.
    */
-  def buildAwsValue(): software.amazon.awssdk.services.connect.model.RecordPrimaryValue =
-    RecordPrimaryValue
-      .zioAwsBuilderHelper
-      .BuilderOps(
-        RecordPrimaryValue
-          .zioAwsBuilderHelper
-          .BuilderOps(
-            RecordPrimaryValue
-              .zioAwsBuilderHelper
-              .BuilderOps(
-                RecordPrimaryValue
-                  .zioAwsBuilderHelper
-                  .BuilderOps(software.amazon.awssdk.services.connect.model.RecordPrimaryValue.builder())
-                  .optionallyWith(
-                    self.recordId.map(value => primitives.DataTableId.unwrap(value))
-                  )(_.recordId)
-              )
-              .optionallyWith(
-                self.primaryValues.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
-              )(_.primaryValues)
-          )
-          .optionallyWith(self.lastModifiedTime.map(value => primitives.Timestamp.unwrap(value)))(
-            _.lastModifiedTime
-          )
+  def buildAwsValue(): software.amazon.awssdk.services.connect.model.RecordPrimaryValue = {
+    import RecordPrimaryValue.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.connect.model.RecordPrimaryValue.builder()
+      .optionallyWith(
+        self.recordId.map(value => primitives.DataTableId.unwrap(value))
+      )(_.recordId)
+      .optionallyWith(
+        self.primaryValues.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
+      )(_.primaryValues)
+      .optionallyWith(self.lastModifiedTime.map(value => primitives.Timestamp.unwrap(value)))(
+        _.lastModifiedTime
       )
       .optionallyWith(self.lastModifiedRegion.map(value => primitives.RegionName.unwrap(value)))(
         _.lastModifiedRegion
       )
       .build()
+  }
 
   /**
    * Round-trips through a freshly built SDK object on every call, so the read-only view holds the

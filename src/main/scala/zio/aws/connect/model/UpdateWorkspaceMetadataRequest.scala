@@ -20,26 +20,24 @@ final case class UpdateWorkspaceMetadataRequest(
   description: Optional[primitives.WorkspaceDescription] = Optional.Absent,
   title: Optional[primitives.WorkspaceTitle] = Optional.Absent
 ) { self =>
-  def buildAwsValue(): software.amazon.awssdk.services.connect.model.UpdateWorkspaceMetadataRequest =
-    // Each BuilderOps wrapper applies one optional field, and optionallyWith calls the setter only
-    // for a present value. Absent fields stay unset on the builder, while instanceId and
-    // workspaceId are always set.
-    UpdateWorkspaceMetadataRequest.zioAwsBuilderHelper.BuilderOps(
-      UpdateWorkspaceMetadataRequest.zioAwsBuilderHelper.BuilderOps(
-        UpdateWorkspaceMetadataRequest.zioAwsBuilderHelper.BuilderOps(
-          software.amazon.awssdk.services.connect.model.UpdateWorkspaceMetadataRequest
-            .builder()
-            .instanceId(primitives.InstanceId.unwrap(instanceId))
-            .workspaceId(primitives.WorkspaceId.unwrap(workspaceId))
-        ).optionallyWith(
-          name.map(value => primitives.WorkspaceName.unwrap(value))
-        )(_.name)
-      ).optionallyWith(
+  def buildAwsValue(): software.amazon.awssdk.services.connect.model.UpdateWorkspaceMetadataRequest = {
+    import UpdateWorkspaceMetadataRequest.zioAwsBuilderHelper.BuilderOps
+    // optionallyWith calls the setter only for a present value. Absent fields stay unset on the
+    // builder, while instanceId and workspaceId are always set.
+    software.amazon.awssdk.services.connect.model.UpdateWorkspaceMetadataRequest
+      .builder()
+      .instanceId(primitives.InstanceId.unwrap(instanceId))
+      .workspaceId(primitives.WorkspaceId.unwrap(workspaceId))
+      .optionallyWith(
+        name.map(value => primitives.WorkspaceName.unwrap(value))
+      )(_.name)
+      .optionallyWith(
         description
           .map(value => primitives.WorkspaceDescription.unwrap(value))
       )(_.description)
-    ).optionallyWith(title.map(value => primitives.WorkspaceTitle.unwrap(value)))(_.title)
+      .optionallyWith(title.map(value => primitives.WorkspaceTitle.unwrap(value)))(_.title)
       .build()
+  }
 
   def asReadOnly: UpdateWorkspaceMetadataRequest.ReadOnly =
     // This goes through the SDK object, so the view shows exactly what buildAwsValue produces.
